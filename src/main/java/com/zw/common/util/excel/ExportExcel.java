@@ -28,28 +28,24 @@ public class ExportExcel {
      * @param cls   行类型，其 @ExcelField 字段即各列
      */
     public ExportExcel(String title, Class<?> cls) {
-        List<String> titles = new ArrayList<>();
-        for (Field field : cls.getDeclaredFields()) {
-            ExcelField excelField = field.getAnnotation(ExcelField.class);
-            if (excelField != null) {
-                field.setAccessible(true);
-                fields.add(field);
-                titles.add(excelField.title());
-            }
-        }
         if (title != null) {
             sheet.createRow(0).createCell(0).setCellValue(title);
         }
         Row header = sheet.createRow(sheet.getPhysicalNumberOfRows());
-        for (int i = 0; i < titles.size(); i++) {
-            header.createCell(i).setCellValue(titles.get(i));
+        for (Field field : cls.getDeclaredFields()) {
+            ExcelField excelField = field.getAnnotation(ExcelField.class);
+            if (excelField != null) {
+                field.setAccessible(true);
+                header.createCell(fields.size()).setCellValue(excelField.title());
+                fields.add(field);
+            }
         }
     }
 
     /**
      * 每个元素写一行
      */
-    public ExportExcel setDataList(List<?> list) {
+    public void setDataList(List<?> list) {
         for (Object element : list) {
             Row row = sheet.createRow(sheet.getLastRowNum() + 1);
             for (int i = 0; i < fields.size(); i++) {
@@ -72,7 +68,6 @@ public class ExportExcel {
                 }
             }
         }
-        return this;
     }
 
     public void write(OutputStream os) throws IOException {
