@@ -46,10 +46,11 @@ public interface ExcelExporter<T extends BaseExportQuery<C>, C, E> extends Expor
         // ExportExcel.
         String path = customExportPath();
         if (StringUtils.isNotBlank(path)) {
-            InputStream is = this.getClass().getResourceAsStream(path);
-            Context context = new Context();
-            context.putVar("objs", excelElements);
-            JxlsHelper.getInstance().processTemplate(is, bos, context);
+            try (InputStream is = this.getClass().getResourceAsStream(path)) {
+                Context context = new Context();
+                context.putVar("objs", excelElements);
+                JxlsHelper.getInstance().processTemplate(is, bos, context);
+            }
         }
         else {
             ExportExcel exportExcel = new ExportExcel(null, excelClass);
