@@ -70,8 +70,7 @@ public interface ExcelExporter<T extends BaseExportQuery<C>, C, E> extends Expor
         result.setId(query.getId());
         result.setStatus(OfflineExportConstant.SUCCESS_STATUS);
         // Size is the byte count of the generated workbook, e.g. 1536 bytes gives "1.5KB".
-        String longSize = formatSize(bos.size());
-        result.setSize(longSize);
+        result.setSize(formatSize(bos.size()));
         result.setEndTime(LocalDateTime.now());
         result.setBucket(fileResult.getBucket());
         return result;
@@ -88,8 +87,7 @@ public interface ExcelExporter<T extends BaseExportQuery<C>, C, E> extends Expor
         // Reads the third type argument of the first directly implemented interface, so
         // implementers must implement ExcelExporter first and with concrete types, or this cast
         // fails.
-        Class<E> actualTypeArgument = (Class<E>) ((ParameterizedType) this.getClass().getGenericInterfaces()[0]).getActualTypeArguments()[2];
-        return actualTypeArgument;
+        return (Class<E>) ((ParameterizedType) this.getClass().getGenericInterfaces()[0]).getActualTypeArguments()[2];
     }
 
     /**
