@@ -46,7 +46,7 @@ public interface BothExporter<C, D, E> extends
     /**
      * Called once per non-empty batch; the returned list is appended, so it must not be null.
      */
-    List<D> assembleData(C param, Collection<Long> id);
+    List<D> assembleData(C param, Collection<Long> ids);
 
     /**
      * 将数据转换为Excel数据模型的抽象方法
